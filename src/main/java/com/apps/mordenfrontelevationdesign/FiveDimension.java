@@ -18,6 +18,7 @@ import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan12;
 import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan13;
 import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan14;
 import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan15;
+import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan16;
 import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan17;
 import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan18;
 import com.apps.mordenfrontelevationdesign.fivedimages.FFPlan19;
@@ -234,7 +235,7 @@ public class FiveDimension extends AppCompatActivity {
         ffplan16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                FiveDimension.this.startActivity(new Intent(FiveDimension.this, FFPlan15.class));
+                FiveDimension.this.startActivity(new Intent(FiveDimension.this, FFPlan16.class));
             }
         });
         ffplan17.setOnClickListener(new View.OnClickListener() {
