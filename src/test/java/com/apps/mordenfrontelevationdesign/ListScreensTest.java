@@ -19,25 +19,23 @@ public class ListScreensTest {
     @Test
     public void smartRowsOpenPlansInOrder() {
         List<String> rows = new ArrayList<>(List.of("linear", "linear0", "linear2", "linear1"));
-        for (int n = 3; n <= 28; n++) {
-            rows.add("linear" + n);
-        }
+        rows.addAll(numbered("linear", 3, 28));
         assertTilesOpenPlans(TwoDimension.class, rows, "twodimages.Plan");
     }
 
     @Test
     public void woodenTilesOpenTheirPlans() {
-        assertTilesOpenPlans(ThreeDimension.class, numbered("threed", 30), "threediimages.TPlan");
+        assertTilesOpenPlans(ThreeDimension.class, numbered("threed", 1, 30), "threediimages.TPlan");
     }
 
     @Test
     public void glassTilesOpenTheirPlans() {
-        assertTilesOpenPlans(FiveDimension.class, numbered("ffplan", 40), "fivedimages.FFPlan");
+        assertTilesOpenPlans(FiveDimension.class, numbered("ffplan", 1, 40), "fivedimages.FFPlan");
     }
 
-    private static List<String> numbered(String prefix, int count) {
+    private static List<String> numbered(String prefix, int first, int last) {
         List<String> ids = new ArrayList<>();
-        for (int k = 1; k <= count; k++) {
+        for (int k = first; k <= last; k++) {
             ids.add(prefix + k);
         }
         return ids;
