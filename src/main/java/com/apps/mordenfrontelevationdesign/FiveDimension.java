@@ -459,8 +459,8 @@ public class FiveDimension extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // With an ad ready, back shows it and returns without calling super, so the activity stays
-        // open behind the ad. After dismissal a new ad is requested, so a later back press shows
-        // that ad if it has loaded by then, and otherwise leaves.
+        // open behind the ad. After dismissal a new ad is requested and the back press goes on to
+        // the default back behaviour.
         if (this.mInterstitialAd != null) {
             this.mInterstitialAd.show(this);
             this.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -470,11 +470,12 @@ public class FiveDimension extends AppCompatActivity {
                     super.onAdDismissedFullScreenContent();
                     FiveDimension.this.mInterstitialAd = null;
                     FiveDimension.this.setAds();
+                    FiveDimension.super.onBackPressed();
                 }
             });
             return;
         }
-        // The default back behaviour is reached only when no ad is ready.
+        // Without an ad, the default back behaviour is reached at once.
         super.onBackPressed();
     }
 }

@@ -350,7 +350,7 @@ public class ThreeDimension extends AppCompatActivity {
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()){
             case android.R.id.home:
-                // Unlike onBackPressed, up navigation always finishes this activity, whether or
+                // Unlike onBackPressed, up navigation finishes this activity at once, whether or
                 // not an ad is shown.
                 if (mInterstitialAd!=null){
                     mInterstitialAd.show(this);
@@ -377,10 +377,8 @@ public class ThreeDimension extends AppCompatActivity {
     }
     @Override
     public void onBackPressed() {
-        // When an interstitial is ready, super.onBackPressed is not called, so this screen stays
-        // open behind the ad. Only a back press made while no ad is held finishes the activity. If
-        // the reload started on dismissal succeeds first, the next back press shows another ad
-        // instead.
+        // When an interstitial is ready, super.onBackPressed is not called until the ad is
+        // dismissed, so this screen stays open behind the ad and then closes.
         if(mInterstitialAd !=null){
             mInterstitialAd.show(this);
             // Dismissal clears the shown ad, which cannot be reused, and starts loading a fresh
@@ -391,6 +389,7 @@ public class ThreeDimension extends AppCompatActivity {
                     super.onAdDismissedFullScreenContent();
                     mInterstitialAd=null;
                     setAds();
+                    ThreeDimension.super.onBackPressed();
                 }
             });
 

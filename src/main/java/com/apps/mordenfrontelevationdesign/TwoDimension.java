@@ -378,8 +378,8 @@ public class TwoDimension extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // When an ad is ready, the back press shows it instead of leaving. The screen stays open,
-        // and a later back press closes it only while no new ad has loaded.
+        // When an ad is ready, the back press shows it first. The screen stays open behind the ad
+        // and closes once the ad is dismissed.
         if(mInterstitialAd!=null)
         {
             mInterstitialAd.show(TwoDimension.this);
@@ -387,16 +387,17 @@ public class TwoDimension extends AppCompatActivity {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     super.onAdDismissedFullScreenContent();
-                    // Cleared before reloading, so a back press during the reload goes to the
-                    // normal back handling.
+                    // Cleared before reloading, so the shown ad is not used again; then the back
+                    // press that showed it goes on to the normal back handling.
                     mInterstitialAd = null;
                     setAds();
+                    TwoDimension.super.onBackPressed();
                 }
             });
 
         }
         else {
-            // Normal back handling closes this screen only when no ad was available.
+            // Without an ad, normal back handling closes this screen at once.
             super.onBackPressed();
         }
     }

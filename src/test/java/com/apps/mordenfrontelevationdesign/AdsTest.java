@@ -2,7 +2,6 @@ package com.apps.mordenfrontelevationdesign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -44,21 +43,20 @@ public class AdsTest {
     }
 
     @Test
-    public void backShowsLoadedAdAndStaysElseLeaves() {
+    public void backShowsLoadedAdAndLeavesOnDismissalElseAtOnce() {
         for (Class<? extends Activity> screen : SCREENS) {
             MobileAds.setFillForTests(true);
-            Activity activity = start(screen);
-            activity.onBackPressed();
-            Dialog ad = shownAd(activity);
-            dismiss(ad);
-            activity.onBackPressed();
-            Dialog next = shownAd(activity);
-            assertNotSame(ad, next);
+            Activity withAd = start(screen);
+            withAd.onBackPressed();
+            dismiss(shownAd(withAd));
+            assertTrue(withAd.isFinishing());
+
             MobileAds.setFillForTests(false);
-            dismiss(next);
-            activity.onBackPressed();
-            assertSame(next, ShadowDialog.getLatestDialog());
-            assertTrue(activity.isFinishing());
+            Activity withoutAd = start(screen);
+            Dialog before = ShadowDialog.getLatestDialog();
+            withoutAd.onBackPressed();
+            assertSame(before, ShadowDialog.getLatestDialog());
+            assertTrue(withoutAd.isFinishing());
         }
     }
 
