@@ -2,6 +2,7 @@ package com.apps.mordenfrontelevationdesign;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -92,7 +93,7 @@ public class FiveDimension extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        this.mAdView = (AdView) findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         this.mAdView.loadAd(adRequest);
         // Loading starts immediately so an ad may be ready by the time the user leaves. The result
@@ -100,46 +101,46 @@ public class FiveDimension extends AppCompatActivity {
         setAds();
         // No findViewById result is null-checked, so every id from ffplan1 to ffplan40 must exist
         // in activity_five_dimension or onCreate throws.
-        LinearLayout ffplan1 = (LinearLayout) findViewById(R.id.ffplan1);
-        LinearLayout ffplan2 = (LinearLayout) findViewById(R.id.ffplan2);
-        LinearLayout ffplan3 = (LinearLayout) findViewById(R.id.ffplan3);
-        LinearLayout ffplan4 = (LinearLayout) findViewById(R.id.ffplan4);
-        LinearLayout ffplan5 = (LinearLayout) findViewById(R.id.ffplan5);
-        LinearLayout ffplan6 = (LinearLayout) findViewById(R.id.ffplan6);
-        LinearLayout ffplan7 = (LinearLayout) findViewById(R.id.ffplan7);
-        LinearLayout ffplan8 = (LinearLayout) findViewById(R.id.ffplan8);
-        LinearLayout ffplan9 = (LinearLayout) findViewById(R.id.ffplan9);
-        LinearLayout ffplan10 = (LinearLayout) findViewById(R.id.ffplan10);
-        LinearLayout ffplan11 = (LinearLayout) findViewById(R.id.ffplan11);
-        LinearLayout ffplan12 = (LinearLayout) findViewById(R.id.ffplan12);
-        LinearLayout ffplan13 = (LinearLayout) findViewById(R.id.ffplan13);
-        LinearLayout ffplan14 = (LinearLayout) findViewById(R.id.ffplan14);
-        LinearLayout ffplan15 = (LinearLayout) findViewById(R.id.ffplan15);
-        LinearLayout ffplan16 = (LinearLayout) findViewById(R.id.ffplan16);
-        LinearLayout ffplan17 = (LinearLayout) findViewById(R.id.ffplan17);
-        LinearLayout ffplan18 = (LinearLayout) findViewById(R.id.ffplan18);
-        LinearLayout ffplan19 = (LinearLayout) findViewById(R.id.ffplan19);
-        LinearLayout ffplan20 = (LinearLayout) findViewById(R.id.ffplan20);
-        LinearLayout ffplan21 = (LinearLayout) findViewById(R.id.ffplan21);
-        LinearLayout ffplan22 = (LinearLayout) findViewById(R.id.ffplan22);
-        LinearLayout ffplan23 = (LinearLayout) findViewById(R.id.ffplan23);
-        LinearLayout ffplan24 = (LinearLayout) findViewById(R.id.ffplan24);
-        LinearLayout ffplan25 = (LinearLayout) findViewById(R.id.ffplan25);
-        LinearLayout ffplan26 = (LinearLayout) findViewById(R.id.ffplan26);
-        LinearLayout ffplan27 = (LinearLayout) findViewById(R.id.ffplan27);
-        LinearLayout ffplan28 = (LinearLayout) findViewById(R.id.ffplan28);
-        LinearLayout ffplan29 = (LinearLayout) findViewById(R.id.ffplan29);
-        LinearLayout ffplan30 = (LinearLayout) findViewById(R.id.ffplan30);
-        LinearLayout ffplan31 = (LinearLayout) findViewById(R.id.ffplan31);
-        LinearLayout ffplan32 = (LinearLayout) findViewById(R.id.ffplan32);
-        LinearLayout ffplan33 = (LinearLayout) findViewById(R.id.ffplan33);
-        LinearLayout ffplan34 = (LinearLayout) findViewById(R.id.ffplan34);
-        LinearLayout ffplan35 = (LinearLayout) findViewById(R.id.ffplan35);
-        LinearLayout ffplan36 = (LinearLayout) findViewById(R.id.ffplan36);
-        LinearLayout ffplan37 = (LinearLayout) findViewById(R.id.ffplan37);
-        LinearLayout ffplan38 = (LinearLayout) findViewById(R.id.ffplan38);
-        LinearLayout ffplan39 = (LinearLayout) findViewById(R.id.ffplan39);
-        LinearLayout ffplan40 = (LinearLayout) findViewById(R.id.ffplan40);
+        LinearLayout ffplan1 = findViewById(R.id.ffplan1);
+        LinearLayout ffplan2 = findViewById(R.id.ffplan2);
+        LinearLayout ffplan3 = findViewById(R.id.ffplan3);
+        LinearLayout ffplan4 = findViewById(R.id.ffplan4);
+        LinearLayout ffplan5 = findViewById(R.id.ffplan5);
+        LinearLayout ffplan6 = findViewById(R.id.ffplan6);
+        LinearLayout ffplan7 = findViewById(R.id.ffplan7);
+        LinearLayout ffplan8 = findViewById(R.id.ffplan8);
+        LinearLayout ffplan9 = findViewById(R.id.ffplan9);
+        LinearLayout ffplan10 = findViewById(R.id.ffplan10);
+        LinearLayout ffplan11 = findViewById(R.id.ffplan11);
+        LinearLayout ffplan12 = findViewById(R.id.ffplan12);
+        LinearLayout ffplan13 = findViewById(R.id.ffplan13);
+        LinearLayout ffplan14 = findViewById(R.id.ffplan14);
+        LinearLayout ffplan15 = findViewById(R.id.ffplan15);
+        LinearLayout ffplan16 = findViewById(R.id.ffplan16);
+        LinearLayout ffplan17 = findViewById(R.id.ffplan17);
+        LinearLayout ffplan18 = findViewById(R.id.ffplan18);
+        LinearLayout ffplan19 = findViewById(R.id.ffplan19);
+        LinearLayout ffplan20 = findViewById(R.id.ffplan20);
+        LinearLayout ffplan21 = findViewById(R.id.ffplan21);
+        LinearLayout ffplan22 = findViewById(R.id.ffplan22);
+        LinearLayout ffplan23 = findViewById(R.id.ffplan23);
+        LinearLayout ffplan24 = findViewById(R.id.ffplan24);
+        LinearLayout ffplan25 = findViewById(R.id.ffplan25);
+        LinearLayout ffplan26 = findViewById(R.id.ffplan26);
+        LinearLayout ffplan27 = findViewById(R.id.ffplan27);
+        LinearLayout ffplan28 = findViewById(R.id.ffplan28);
+        LinearLayout ffplan29 = findViewById(R.id.ffplan29);
+        LinearLayout ffplan30 = findViewById(R.id.ffplan30);
+        LinearLayout ffplan31 = findViewById(R.id.ffplan31);
+        LinearLayout ffplan32 = findViewById(R.id.ffplan32);
+        LinearLayout ffplan33 = findViewById(R.id.ffplan33);
+        LinearLayout ffplan34 = findViewById(R.id.ffplan34);
+        LinearLayout ffplan35 = findViewById(R.id.ffplan35);
+        LinearLayout ffplan36 = findViewById(R.id.ffplan36);
+        LinearLayout ffplan37 = findViewById(R.id.ffplan37);
+        LinearLayout ffplan38 = findViewById(R.id.ffplan38);
+        LinearLayout ffplan39 = findViewById(R.id.ffplan39);
+        LinearLayout ffplan40 = findViewById(R.id.ffplan40);
         // Opening a tile is plain forward navigation, and no ad is shown here. Ads are shown only
         // on back or up.
         ffplan1.setOnClickListener(new View.OnClickListener() {
@@ -412,10 +413,9 @@ public class FiveDimension extends AppCompatActivity {
      * button dismisses whichever dialog the field holds when it is clicked.
      */
     private void showDialog() {
-        Dialog dialog = new Dialog(this);
-        this.dialog = dialog;
-        dialog.setContentView(R.layout.custom_dialog);
-        ImageButton btnClose = (ImageButton) this.dialog.findViewById(R.id.btnClose);
+        this.dialog = new Dialog(this);
+        this.dialog.setContentView(R.layout.custom_dialog);
+        ImageButton btnClose = this.dialog.findViewById(R.id.btnClose);
         btnClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class FiveDimension extends AppCompatActivity {
         });
         // A transparent window background leaves only the custom layout visible, without the
         // default dialog frame behind it.
-        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.dialog.show();
     }
 
