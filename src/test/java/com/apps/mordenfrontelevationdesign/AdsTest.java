@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Jobs 6 to 8 on each list screen: the banner, and the interstitial on back and up. */
+/** On each list screen: the banner, and the interstitial on back and up. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     private static final List<Class<? extends Activity>> SCREENS =

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Map;
 import java.util.TreeMap;
 
-/** Job 1, and the README's start command: starts each launcher entry as Android's launcher would. */
+/** The README's start command: starts each launcher entry as Android's launcher would. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 2 to 4: row or tile k of each list screen opens plan k. */
+/** Row or tile k of each list screen opens plan k. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
     @Test

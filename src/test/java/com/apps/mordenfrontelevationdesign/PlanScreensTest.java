@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 5: every plan screen is registered, opens and shows its own plan's image. */
+/** Every plan screen is registered, opens and shows its own plan's image. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanScreensTest {
     @Test
